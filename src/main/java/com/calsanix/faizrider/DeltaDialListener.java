@@ -1,0 +1,23 @@
+package com.calsanix.faizrider;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+class DeltaDialListener implements View.OnClickListener {
+	final DeltaActivity activity;
+		
+		DeltaDialListener(DeltaActivity activity) {
+			this.activity = activity;
+		}
+
+		/**
+		 * Plays the dial sound and discards any digits typed so far, so code entry restarts.
+		 */
+		@Override
+		public void onClick(View v) {
+			activity.releaseMediaPlayer();
+			activity.mediaPlayer = MediaPlayer.create(activity, R.raw.faiz_dial);
+			activity.mediaPlayer.start();
+			activity.pressedKeys = "";
+		}
+}
