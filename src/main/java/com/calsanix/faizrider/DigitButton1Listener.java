@@ -5,19 +5,19 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 class DigitButton1Listener implements View.OnClickListener {
-    final com.topan.faiz.FaizActivity activity;
+    final FaizActivity activity;
 
-    DigitButton1Listener(com.topan.faiz.FaizActivity faizActivity) {
+    DigitButton1Listener(FaizActivity faizActivity) {
         activity = faizActivity;
     }
 
     /**
-     * Adds "1" to pressedKeys before appendKeys runs, so appendKeys sees the new digit, then plays
+     * Adds "1" to pressedKeys, releases the old player before the field is overwritten, then plays
      * this digit's press sound.
      */
     @Override public void onClick(View v) {
         ((FaizActivity) (Object) activity).pressedKeys += "1";
-        ((FaizActivity) (Object) activity).appendKeys();
+        ((FaizActivity) (Object) activity).releaseMediaPlayer();
 
         //Using a raw media file
         ((FaizActivity) (Object) activity).mediaPlayer = MediaPlayer.create((Context) (Object) activity, R.raw.faiz_press1);

@@ -9,11 +9,11 @@ class FaizAdListener extends AdListener {
 		this.activity = activity;
 	}
 	/**
-	 * Lets the activity run its pre-finish step, then closes it.
+	 * Requests the next interstitial first, then closes the activity.
 	 */
 	@Override
 	public void c() {
-		activity.prepareToFinish();
+		activity.loadAd();
 		activity.finish();
 	}
 }
