@@ -23,6 +23,7 @@ public class o {
         return null;
     }
 
+    /** Its activity's resources. */
     public Resources m() {
         return l().getResources();
     }
@@ -62,42 +63,52 @@ public class o {
         return null;
     }
 
+    /** Starts an activity from its activity. */
     public void a(Intent intent) {
         l().startActivity(intent);
     }
 
+    /** Starts an activity for a result from its activity. */
     public void a(Intent intent, int requestCode) {
         l().startActivityForResult(intent, requestCode);
     }
 
+    /** Registers the view for a context menu. */
     public void a(View view) {
         l().registerForContextMenu(view);
     }
 
+    /** Unregisters the view for a context menu. */
     public void b(View view) {
         l().unregisterForContextMenu(view);
     }
 
+    /** Whether it has an options menu. */
     public void e(boolean hasMenu) {
         hasOptionsMenu = hasMenu;
     }
 
+    /** Whether its menu is visible. */
     public void f(boolean visible) {
         menuVisible = visible;
     }
 
+    /** Whether it is retained across configuration changes. */
     public void d(boolean retain) {
         retainInstance = retain;
     }
 
+    /** getRetainInstance */
     public boolean x() {
         return retainInstance;
     }
 
+    /** Whether it is visible to the user. */
     public void g(boolean visible) {
         userVisibleHint = visible;
     }
 
+    /** getUserVisibleHint */
     public boolean y() {
         return userVisibleHint;
     }

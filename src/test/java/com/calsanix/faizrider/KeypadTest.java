@@ -25,8 +25,9 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.stream.IntStream;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,11 +60,6 @@ public class KeypadTest {
     @Before
     public void standInForMedia() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-    }
-
-    @After
-    public void resetMedia() {
-        ShadowMediaPlayer.resetStaticState();
     }
 
     static Activity open(Screen screen) {
@@ -121,9 +117,8 @@ public class KeypadTest {
 
     @Test
     public void eachScreenIsBuiltWithTitleIconFontAndAds() {
-        int[] keys = {R.id.Button0, R.id.Button1, R.id.Button2, R.id.Button3, R.id.Button4,
-            R.id.Button5, R.id.Button6, R.id.Button7, R.id.Button8, R.id.Button9, R.id.ButtonB,
-            R.id.ButtonP, R.id.ButtonE};
+        int[] keys = IntStream.concat(Arrays.stream(DIGIT_KEYS),
+                IntStream.of(R.id.ButtonB, R.id.ButtonP, R.id.ButtonE)).toArray();
         for (Screen screen : SCREENS) {
             Activity activity = open(screen);
             assertEquals(activity.getString(screen.title()), activity.getTitle().toString());

@@ -201,44 +201,36 @@ public class MapFragmentGlueTest {
     }
 
     @Test
-    public void mapDelegateForwardsTheLifecycleWithItsOptionsAndViews() throws Throwable {
-        GoogleMapOptions options = new GoogleMapOptions();
-        Bundle arguments = arguments("MapOptions", options);
-        Remote remote = new Remote();
-        m delegate = new m(fragmentWith(arguments), remote);
+    public void mapAndPanoramaDelegatesForwardTheLifecycleWithTheirOptionsAndViews() throws Throwable {
+        GoogleMapOptions mapOptions = new GoogleMapOptions();
+        Bundle mapArguments = arguments("MapOptions", mapOptions);
+        Remote mapRemote = new Remote();
+        m map = new m(fragmentWith(mapArguments), mapRemote);
+        StreetViewPanoramaOptions panoramaOptions = new StreetViewPanoramaOptions();
+        Bundle panoramaArguments = arguments("StreetViewPanoramaOptions", panoramaOptions);
+        Remote panoramaRemote = new Remote();
+        p panorama = new p(fragmentWith(panoramaArguments), panoramaRemote);
 
-        for (ThrowingRunnable call : lifecycle(delegate, arguments)) {
-            call.run();
+        Object[][] cases = {{map, mapArguments, mapRemote, "MapOptions", mapOptions},
+            {panorama, panoramaArguments, panoramaRemote, "StreetViewPanoramaOptions", panoramaOptions}};
+        for (Object[] c : cases) {
+            LifecycleDelegate delegate = (LifecycleDelegate) c[0];
+            Remote remote = (Remote) c[2];
+            for (ThrowingRunnable call : lifecycle(delegate, (Bundle) c[1])) {
+                call.run();
+            }
+            assertEquals(FORWARDED, remote.calls);
+            assertSame(c[4], remote.created.getParcelable((String) c[3]));
+            View view = delegate.a(LayoutInflater.from(activity), new FrameLayout(activity), null);
+            assertSame(remote.view, view);
         }
-        assertEquals(FORWARDED, remote.calls);
-        assertSame(options, remote.created.getParcelable("MapOptions"));
-        assertSame(options, remote.inflatedWith);
-        View view = delegate.a(LayoutInflater.from(activity), new FrameLayout(activity), null);
-        assertSame(remote.view, view);
+        assertSame(mapOptions, mapRemote.inflatedWith);
 
-        GoogleMap[] ready = {null};
-        delegate.a(readyMap -> ready[0] = readyMap);
-        assertSame(remote.map, ready[0]);
-    }
-
-    @Test
-    public void panoramaDelegateForwardsTheLifecycleWithItsOptionsAndViews() throws Throwable {
-        StreetViewPanoramaOptions options = new StreetViewPanoramaOptions();
-        Bundle arguments = arguments("StreetViewPanoramaOptions", options);
-        Remote remote = new Remote();
-        p delegate = new p(fragmentWith(arguments), remote);
-
-        for (ThrowingRunnable call : lifecycle(delegate, arguments)) {
-            call.run();
-        }
-        assertEquals(FORWARDED, remote.calls);
-        assertSame(options, remote.created.getParcelable("StreetViewPanoramaOptions"));
-        View view = delegate.a(LayoutInflater.from(activity), new FrameLayout(activity), null);
-        assertSame(remote.view, view);
-
-        StreetViewPanorama[] ready = {null};
-        delegate.a(readyPanorama -> ready[0] = readyPanorama);
-        assertSame(remote.panorama, ready[0]);
+        Object[] ready = new Object[2];
+        map.a(readyMap -> ready[0] = readyMap);
+        panorama.a(readyPanorama -> ready[1] = readyPanorama);
+        assertSame(mapRemote.map, ready[0]);
+        assertSame(panoramaRemote.panorama, ready[1]);
     }
 
     @Test
