@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Android support library's Fragment (obfuscated as o), which no registry here
- * serves: it keeps the flags its callers set and reads them back. The fragment manager that would
- * attach it to an activity, give it arguments and a view and move it through its states is not
- * rebuilt, so those read as a detached fragment's: empty.
+ * serves: it keeps the flags that are read back. The fragment manager that would attach it to an
+ * activity, give it arguments and a view and move it through its states is not rebuilt, so those
+ * read as a detached fragment's: empty.
  */
 package android.support.v4.app;
 
@@ -13,8 +13,6 @@ import android.os.Bundle;
 import android.view.View;
 
 public class o {
-    private boolean hasOptionsMenu;
-    private boolean menuVisible = true;
     private boolean retainInstance;
     private boolean userVisibleHint = true;
 
@@ -83,14 +81,12 @@ public class o {
         l().unregisterForContextMenu(view);
     }
 
-    /** Whether it has an options menu. */
+    /** Whether it has an options menu: with no activity to show a menu, nothing reads it. */
     public void e(boolean hasMenu) {
-        hasOptionsMenu = hasMenu;
     }
 
-    /** Whether its menu is visible. */
+    /** Whether its menu is visible: with no activity to show a menu, nothing reads it. */
     public void f(boolean visible) {
-        menuVisible = visible;
     }
 
     /** Whether it is retained across configuration changes. */
