@@ -1,6 +1,5 @@
 package com.calsanix.faizrider;
 
-import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -16,10 +15,10 @@ class DigitButton0Listener implements View.OnClickListener {
      * this digit's press sound.
      */
     @Override public void onClick(View v) {
-        ((FaizActivity) (Object) activity).pressedKeys += "0";
-        ((FaizActivity) (Object) activity).releaseMediaPlayer();
+        activity.pressedKeys += "0";
+        activity.releaseMediaPlayer();
         //Using a raw media file
-        ((FaizActivity) (Object) activity).mediaPlayer = MediaPlayer.create((Context) (Object) activity, R.raw.faiz_press0);
-        ((FaizActivity) (Object) activity).mediaPlayer.start();
+        activity.mediaPlayer = MediaPlayer.create(activity, R.raw.faiz_press0);
+        activity.mediaPlayer.start();
     }
 }
