@@ -16,10 +16,5 @@ class DeltaSplashRunnable implements Runnable {
 		Intent intent = new Intent(splash, DeltaActivity.class);
 		splash.startActivity(intent);
 		splash.mediaPlayer.start();
-		doNothing();
-	}
-	
-	private void doNothing() {
-		
 	}
 }

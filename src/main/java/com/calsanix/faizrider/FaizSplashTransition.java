@@ -10,9 +10,6 @@ class FaizSplashTransition implements Runnable {
     }
 
 
-    private void doNothing() {
-    }
-
     /**
      * Opens the keypad screen, then starts the splash's player; splash.player must already be set.
      */
@@ -21,6 +18,5 @@ class FaizSplashTransition implements Runnable {
         Intent intent = new Intent(splash, FaizActivity.class);
         splash.startActivity(intent);
         splash.player.start();
-        doNothing();
     }
 }

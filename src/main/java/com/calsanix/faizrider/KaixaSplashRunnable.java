@@ -16,10 +16,5 @@ class KaixaSplashRunnable implements Runnable {
 		Intent intent = new Intent(splash, KaixaActivity.class);
 		splash.startActivity(intent);
 		splash.mediaPlayer.start();
-		doNothing();
-	}
-	
-	private void doNothing() {
-		
 	}
 }
