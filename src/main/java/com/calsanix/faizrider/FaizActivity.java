@@ -197,12 +197,12 @@ public class FaizActivity extends u {
             finish();
         } else {
             //@formatter:off
-        Intent intentCripto = new Intent(Intent.ACTION_VIEW);
+        Intent intentStore = new Intent(Intent.ACTION_VIEW);
         // Any item other than the three above lands here. It opens a store page in a new task and
         // does not finish this screen.
-        intentCripto.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intentCripto.setData(Uri.parse("market://details?id=com.example.spcter.ghosteyecon"));
-        startActivity(intentCripto);
+        intentStore.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intentStore.setData(Uri.parse("market://details?id=com.example.spcter.ghosteyecon"));
+        startActivity(intentStore);
         //@formatter:on
         }
 
