@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 @SuppressWarnings("ALL")
-public class DeltaActivity extends u {
+public class DeltaActivity extends AppCompatActivity {
 
 
     ImageView imageView;
@@ -89,9 +89,9 @@ public class DeltaActivity extends u {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g().b(true);
-        g().a(true);
-        g().a(R.mipmap.ic_delta);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        getSupportActionBar().setLogo(R.mipmap.ic_delta);
 
         setContentView(R.layout.activity_delta);
         setTitle(R.string.app_delta);

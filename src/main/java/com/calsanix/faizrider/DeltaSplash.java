@@ -4,14 +4,14 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 /**
  * Splash screen: shows the logo, and after FaizSplash.SPLASH_DELAY DeltaSplashRunnable opens
  * DeltaActivity and starts mediaPlayer.
  */
-public class DeltaSplash extends u {
+public class DeltaSplash extends AppCompatActivity {
 
     MediaPlayer mediaPlayer;
 

@@ -4,14 +4,14 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 /**
  * Splash screen: shows the logo, and after SPLASH_DELAY FaizSplashTransition opens
  * FaizActivity and starts player.
  */
-public class FaizSplash extends u {
+public class FaizSplash extends AppCompatActivity {
 
     static final long SPLASH_DELAY = 2000;
 

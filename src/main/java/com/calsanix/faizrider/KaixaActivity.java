@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 @SuppressWarnings("ALL")
-public class KaixaActivity extends u {
+public class KaixaActivity extends AppCompatActivity {
 
 
     /**
@@ -97,9 +97,9 @@ public class KaixaActivity extends u {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        g().b(true);
-        g().a(true);
-        g().a(R.mipmap.ic_kaixa);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        getSupportActionBar().setLogo(R.mipmap.ic_kaixa);
 
         setContentView(R.layout.activity_kaixa);
         setTitle(R.string.app_kaixa);

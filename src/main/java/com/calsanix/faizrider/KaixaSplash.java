@@ -4,14 +4,14 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 /**
  * Splash screen: shows the logo, and after FaizSplash.SPLASH_DELAY KaixaSplashRunnable opens
  * KaixaActivity and starts mediaPlayer.
  */
-public class KaixaSplash extends u {
+public class KaixaSplash extends AppCompatActivity {
 
     MediaPlayer mediaPlayer;
 

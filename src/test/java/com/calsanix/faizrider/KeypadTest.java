@@ -10,13 +10,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.widget.Button;
@@ -123,7 +124,7 @@ public class KeypadTest {
             Activity activity = open(screen);
             assertEquals(activity.getString(screen.title()), activity.getTitle().toString());
 
-            ActionBar bar = activity.getActionBar();
+            ActionBar bar = ((AppCompatActivity) activity).getSupportActionBar();
             int shown = ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_USE_LOGO;
             assertEquals(shown, bar.getDisplayOptions() & shown);
             Drawable logo = ReflectionHelpers.getField(ReflectionHelpers.getField(bar, "mDecorToolbar"), "mLogo");

@@ -2,30 +2,30 @@ package com.google.android.gms.dynamic;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.o;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 /**
- * Forwards every call to the wrapped o. Views cross as zzd wrappers and are unwrapped with zze.a
- * before forwarding.
+ * Forwards every call to the wrapped Fragment. Views cross as zzd wrappers and are unwrapped with
+ * zze.a before forwarding.
  */
 public final class zzh extends com.google.android.gms.dynamic.zzc.zza
 {
 
-	private o a;
+	private Fragment a;
 	
-	private zzh(o o)
+	private zzh(Fragment fragment)
 	{
-		this.a = o;
+		this.a = fragment;
 	}
 	
 	/**
-	 * A null o gives null rather than a wrapper around null, so callers must check the result.
+	 * A null fragment gives null rather than a wrapper around null, so callers must check the result.
 	 */
-	public static zzh a(o o)
+	public static zzh a(Fragment fragment)
 	{
-		if(o != null)
-			return new zzh(o);
+		if(fragment != null)
+			return new zzh(fragment);
 		else
 			return null;
 	}
@@ -33,161 +33,161 @@ public final class zzh extends com.google.android.gms.dynamic.zzc.zza
 	@Override
 	public zzd a()
 	{
-		return zze.a(a.l());
+		return zze.a(a.getActivity());
 	}
 	
 	@Override
 	public void a(Intent intent)
 	{
-		a.a(intent);
+		a.startActivity(intent);
 	}
 	
 	@Override
 	public void a(Intent intent, int i)
 	{
-		a.a(intent, i);
+		a.startActivityForResult(intent, i);
 	}
 	
 	@Override
 	public void a(zzd zzd)
 	{
 		View view = (View)zze.a(zzd);
-		a.a(view);
+		a.registerForContextMenu(view);
 	}
 	
 	@Override
 	public void a(boolean flag)
 	{
-		a.e(flag);
+		a.setHasOptionsMenu(flag);
 	}
 	
 	@Override
 	public Bundle b()
 	{
-		return a.i();
+		return a.getArguments();
 	}
 	
 	@Override
 	public void b(zzd zzd)
 	{
 		View view = (View)zze.a(zzd);
-		a.b(view);
+		a.unregisterForContextMenu(view);
 	}
 	
 	@Override
 	public void b(boolean flag)
 	{
-		a.f(flag);
+		a.setMenuVisibility(flag);
 	}
 	
 	@Override
 	public int c()
 	{
-		return a.g();
+		return a.getId();
 	}
 	
 	@Override
 	public void c(boolean flag)
 	{
-		a.d(flag);
+		a.setRetainInstance(flag);
 	}
 	
 	@Override
 	public zzc d()
 	{
-		// Goes through a(o), so a null result stays null instead of becoming an empty wrapper.
-		return a(a.p());
+		// Goes through a(Fragment), so a null result stays null instead of becoming an empty wrapper.
+		return a(a.getParentFragment());
 	}
 	
 	
 	@Override
 	public void d(boolean flag)
 	{
-		a.g(flag);
+		a.setUserVisibleHint(flag);
 	}
 	
 	@Override
 	public zzd e()
 	{
-		return zze.a(a.m());
+		return zze.a(a.getResources());
 	}
 	
 	@Override
 	public boolean f()
 	{
-		return a.x();
+		return a.getRetainInstance();
 	}
 	
 	@Override
 	public String g()
 	{
-		return a.h();
+		return a.getTag();
 	}
 	
 	@Override
 	public zzc h()
 	{
-		return a(a.j());
+		return a(a.getTargetFragment());
 	}
 	
 	@Override
 	public int i()
 	{
-		return a.k();
+		return a.getTargetRequestCode();
 	}
 	
 	@Override
 	public boolean j()
 	{
-		return a.y();
+		return a.getUserVisibleHint();
 	}
 	
 	@Override
 	public zzd k()
 	{
-		return zze.a(a.z());
+		return zze.a(a.getView());
 	}
 	
 	@Override
 	public boolean l()
 	{
-		return a.q();
+		return a.isAdded();
 	}
 	
 	@Override
 	public boolean m()
 	{
-		return a.r();
+		return a.isDetached();
 	}
 	
 	@Override
 	public boolean n()
 	{
-		return a.w();
+		return a.isHidden();
 	}
 	
 	@Override
 	public boolean o()
 	{
-		return a.t();
+		return a.isInLayout();
 	}
 	
 	@Override
 	public boolean p()
 	{
-		return a.s();
+		return a.isRemoving();
 	}
 	
 	@Override
 	public boolean q()
 	{
-		return a.u();
+		return a.isResumed();
 	}
 	
 	@Override
 	public boolean r()
 	{
-		return a.v();
+		return a.isVisible();
 	}
 
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.maps;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,13 +22,13 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 class m
   implements MapLifecycleDelegate
 {
-  private final android.support.v4.app.o a;
+  private final Fragment a;
   private final IMapFragmentDelegate b;
 
-  public m(android.support.v4.app.o fragment, IMapFragmentDelegate delegate)
+  public m(Fragment fragment, IMapFragmentDelegate delegate)
   {
     b = (IMapFragmentDelegate)zzx.a(delegate);
-    a = (android.support.v4.app.o)zzx.a(fragment);
+    a = (Fragment)zzx.a(fragment);
   }
 
   @Override
@@ -42,9 +43,9 @@ class m
         bundle = new Bundle();
       }
       
-      Bundle localBundle = a.i();
-      // Copied only when a.i() returns a bundle holding MapOptions. Otherwise the delegate gets
-      // the bundle as passed, or an empty one.
+      Bundle localBundle = a.getArguments();
+      // Copied only when a.getArguments() returns a bundle holding MapOptions. Otherwise the
+      // delegate gets the bundle as passed, or an empty one.
       if ((localBundle != null) && (localBundle.containsKey("MapOptions")))
       {
         com.google.android.gms.maps.internal.zzx.a(bundle, "MapOptions", 

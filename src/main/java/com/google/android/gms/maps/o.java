@@ -2,6 +2,7 @@ package com.google.android.gms.maps;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import android.support.v4.app.Fragment;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.dynamic.LifecycleDelegate;
@@ -19,10 +20,10 @@ class o extends com.google.android.gms.dynamic.zza
 {
   private Activity c;
   protected zzf a;
-  private final android.support.v4.app.o b;
+  private final Fragment b;
   private final List d = new ArrayList();
 
-  o(android.support.v4.app.o fragment)
+  o(Fragment fragment)
   {
     b = fragment;
   }

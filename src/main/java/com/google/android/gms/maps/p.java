@@ -3,6 +3,7 @@ package com.google.android.gms.maps;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,13 +22,13 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 class p
   implements StreetViewLifecycleDelegate
 {
-  private final android.support.v4.app.o a;
+  private final Fragment a;
   private final IStreetViewPanoramaFragmentDelegate b;
 
-  public p(android.support.v4.app.o fragment, IStreetViewPanoramaFragmentDelegate delegate)
+  public p(Fragment fragment, IStreetViewPanoramaFragmentDelegate delegate)
   {
     b = ((IStreetViewPanoramaFragmentDelegate)zzx.a(delegate));
-    a = ((android.support.v4.app.o)zzx.a(fragment));
+    a = ((Fragment)zzx.a(fragment));
   }
 
   @Override
@@ -40,9 +41,9 @@ class p
       if (bundle == null) {
         bundle = new Bundle();
       }
-      Bundle localBundle = a.i();
-      // Copied only when a.i() returns a bundle holding that key. Otherwise the delegate gets the
-      // bundle as passed, or an empty one.
+      Bundle localBundle = a.getArguments();
+      // Copied only when a.getArguments() returns a bundle holding that key. Otherwise the
+      // delegate gets the bundle as passed, or an empty one.
       if ((localBundle != null) && (localBundle.containsKey("StreetViewPanoramaOptions"))) {
         com.google.android.gms.maps.internal.zzx.a(bundle, "StreetViewPanoramaOptions", 
           localBundle.getParcelable("StreetViewPanoramaOptions"));

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.o;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,72 +27,75 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentWrapperTest {
 
+    /** Gives its view and records the calls that leave nothing to read back. */
+    public static class Recording extends Fragment {
+        final List<String> calls = new ArrayList<>();
+        View view;
+
+        @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle saved) {
+            return view = new View(inflater.getContext());
+        }
+        @Override public void setHasOptionsMenu(boolean hasMenu) { calls.add("options menu " + hasMenu); }
+        @Override public void setMenuVisibility(boolean visible) { calls.add("menu visible " + visible); }
+        @Override public void registerForContextMenu(View registered) { calls.add("register " + (registered == view)); }
+        @Override public void unregisterForContextMenu(View unregistered) { calls.add("unregister " + (unregistered == view)); }
+    }
+
     @Test
     public void forwardsEachCallToTheWrappedFragmentWithViewsCrossingWrapped() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View view = new View(activity);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle arguments = new Bundle();
-        o parent = new o();
-        o target = new o();
-        List<String> calls = new ArrayList<>();
-        o fragment = new o() {
-            @Override public Activity l() { return activity; }
-            @Override public Bundle i() { return arguments; }
-            @Override public int g() { return 7; }
-            @Override public String h() { return "map"; }
-            @Override public o p() { return parent; }
-            @Override public o j() { return target; }
-            @Override public int k() { return 42; }
-            @Override public View z() { return view; }
-            @Override public void e(boolean hasMenu) { calls.add("options menu " + hasMenu); }
-            @Override public void f(boolean visible) { calls.add("menu visible " + visible); }
-            @Override public void a(View registered) { calls.add("register " + (registered == view)); }
-            @Override public void b(View unregistered) { calls.add("unregister " + (unregistered == view)); }
-        };
+        Fragment target = new Fragment();
+        Recording fragment = new Recording();
+        activity.getSupportFragmentManager().beginTransaction().add(target, "target").commitNow();
+        fragment.setArguments(arguments);
+        fragment.setTargetFragment(target, 42);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "map").commitNow();
+        Fragment child = new Fragment();
+        fragment.getChildFragmentManager().beginTransaction().add(child, "child").commitNow();
         zzc wrapper = zzh.a(fragment);
 
         assertSame(activity, zze.a(wrapper.a()));
         assertSame(arguments, wrapper.b());
-        assertEquals(7, wrapper.c());
+        assertEquals(android.R.id.content, wrapper.c());
         assertSame(activity.getResources(), zze.a(wrapper.e()));
         assertEquals("map", wrapper.g());
         assertEquals(42, wrapper.i());
-        assertSame(view, zze.a(wrapper.k()));
+        assertSame(fragment.view, zze.a(wrapper.k()));
+        assertEquals("the parent is wrapped in turn", "map", zzh.a(child).d().g());
+        assertEquals("the target is wrapped in turn", "target", wrapper.h().g());
 
         wrapper.c(true);
         assertTrue(wrapper.f());
         wrapper.d(false);
         assertFalse(wrapper.j());
-        wrapper.d().c(true);
-        assertTrue("the parent is wrapped in turn", parent.x());
-        wrapper.h().d(false);
-        assertFalse("the target is wrapped in turn", target.y());
 
         assertTrue("added", wrapper.l());
         assertFalse("detached", wrapper.m());
         assertFalse("hidden", wrapper.n());
         assertFalse("in layout", wrapper.o());
         assertFalse("removing", wrapper.p());
-        assertFalse("resumed", wrapper.q());
+        assertTrue("resumed", wrapper.q());
         assertTrue("visible", wrapper.r());
 
         wrapper.a(true);
         wrapper.b(false);
-        wrapper.a(zze.a(view));
-        wrapper.b(zze.a(view));
-        assertEquals(List.of("options menu true", "menu visible false", "register true", "unregister true"), calls);
+        wrapper.a(zze.a(fragment.view));
+        wrapper.b(zze.a(fragment.view));
+        assertEquals(List.of("options menu true", "menu visible false", "register true", "unregister true"), fragment.calls);
 
         Intent open = new Intent("open");
         wrapper.a(open);
         assertSame(open, shadowOf(activity).getNextStartedActivity());
         wrapper.a(new Intent("pick"), 3);
-        assertEquals(3, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        // FragmentActivity keeps the fragment's own request code in the low 16 bits.
+        assertEquals(3, shadowOf(activity).getNextStartedActivityForResult().requestCode & 0xffff);
     }
 
     @Test
     public void noFragmentGivesNoWrapper() {
-        assertNull(zzh.a((o) null));
-        zzc wrapper = zzh.a(new o());
+        assertNull(zzh.a((Fragment) null));
+        zzc wrapper = zzh.a(new Fragment());
         assertNull("no parent", wrapper.d());
         assertNull("no target", wrapper.h());
     }

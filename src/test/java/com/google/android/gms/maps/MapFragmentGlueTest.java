@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -122,13 +123,10 @@ public class MapFragmentGlueTest {
         zzy.a(true);
     }
 
-    static android.support.v4.app.o fragmentWith(Bundle arguments) {
-        return new android.support.v4.app.o() {
-            @Override
-            public Bundle i() {
-                return arguments;
-            }
-        };
+    static Fragment fragmentWith(Bundle arguments) {
+        Fragment fragment = new Fragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     static Bundle arguments(String key, android.os.Parcelable options) {
