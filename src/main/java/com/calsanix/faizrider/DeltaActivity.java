@@ -51,11 +51,11 @@ public class DeltaActivity extends AppCompatActivity {
     void loadAd() {
         //@formatter:off
         AdRequest adRequest = new AdRequest.Builder()
-                .b("YOUR_DEVICE_HASH")
-                .a();
+                .addTestDevice("YOUR_DEVICE_HASH")
+                .build();
         //@formatter:on
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -73,8 +73,8 @@ public class DeltaActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         finish();
         super.onBackPressed();
 
@@ -98,12 +98,12 @@ public class DeltaActivity extends AppCompatActivity {
 
         //@formatter:off
         AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         //@formatter:on
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getResources().getString(R.string.inters_ad_unit_id));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.inters_ad_unit_id));
         //@formatter:off
         loadAd();
         //@formatter:on
@@ -145,7 +145,7 @@ public class DeltaActivity extends AppCompatActivity {
         pressedKeys = "";
 
         //@formatter:off
-        interstitialAd.a(new DeltaAdListener(this));
+        interstitialAd.setAdListener(new DeltaAdListener(this));
         // Every listener gets this activity and works on its fields directly, so renaming a field
         // breaks them.
         button0.setOnClickListener(new DeltaDigit0Listener(this));

@@ -13,7 +13,7 @@ class DeltaAdListener extends AdListener {
      * Requests the next interstitial first, then closes the activity.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAd();
         activity.finish();
     }

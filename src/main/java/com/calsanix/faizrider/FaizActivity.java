@@ -54,11 +54,11 @@ public class FaizActivity extends AppCompatActivity {
     void loadAd(){
         //@formatter:off
         AdRequest adRequest = new AdRequest.Builder()
-                .b("YOUR_DEVICE_HASH")
-                .a();
+                .addTestDevice("YOUR_DEVICE_HASH")
+                .build();
         //@formatter:on
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -76,8 +76,8 @@ public class FaizActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         finish();
         super.onBackPressed();
     }
@@ -102,12 +102,12 @@ public class FaizActivity extends AppCompatActivity {
 
         //@formatter:off
         AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         //@formatter:on
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getResources().getString(R.string.inters_ad_unit_id));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.inters_ad_unit_id));
         //@formatter:off
         loadAd();
         //@formatter:on
@@ -149,7 +149,7 @@ public class FaizActivity extends AppCompatActivity {
         pressedKeys = "";
 
         //@formatter:off
-        interstitialAd.a(new FaizAdListener(this));
+        interstitialAd.setAdListener(new FaizAdListener(this));
         // Every listener gets this activity and works on pressedKeys and mediaPlayer directly, so
         // renaming either breaks them.
         button0.setOnClickListener(new DigitButton0Listener(this));

@@ -12,7 +12,7 @@ class FaizAdListener extends AdListener {
 	 * Requests the next interstitial first, then closes the activity.
 	 */
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		activity.loadAd();
 		activity.finish();
 	}

@@ -57,11 +57,11 @@ public class KaixaActivity extends AppCompatActivity {
     void loadAd(){
         //@formatter:off
         AdRequest adRequest = new AdRequest.Builder()
-                .b("YOUR_DEVICE_HASH")
-                .a();
+                .addTestDevice("YOUR_DEVICE_HASH")
+                .build();
         //@formatter:on
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -79,8 +79,8 @@ public class KaixaActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         finish();
         super.onBackPressed();
@@ -107,12 +107,12 @@ public class KaixaActivity extends AppCompatActivity {
 
         //@formatter:off
         AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         //@formatter:on
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getResources().getString(R.string.inters_ad_unit_id));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.inters_ad_unit_id));
         //@formatter:off
         loadAd();
         //@formatter:on
@@ -154,7 +154,7 @@ public class KaixaActivity extends AppCompatActivity {
         pressedKeys = "";
 
         //@formatter:off
-        interstitialAd.a(new KaixaAdListener(this));
+        interstitialAd.setAdListener(new KaixaAdListener(this));
         // Every listener gets this activity and works on pressedKeys and mediaPlayer directly, so
         // renaming either breaks them.
         button0.setOnClickListener(new KaixaDigit0Listener(this));

@@ -138,7 +138,7 @@ public class KeypadTest {
             assertEquals("enter", ((Button) activity.findViewById(R.id.ButtonE)).getText().toString());
 
             assertNotNull(ReflectionHelpers.getField(activity.findViewById(R.id.adView), "request"));
-            assertTrue(((InterstitialAd) field(activity, "interstitialAd")).a());
+            assertTrue(((InterstitialAd) field(activity, "interstitialAd")).isLoaded());
         }
     }
 
@@ -265,7 +265,7 @@ public class KeypadTest {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 
             assertTrue(activity.isFinishing());
-            assertTrue("the next interstitial is loaded", ad.a());
+            assertTrue("the next interstitial is loaded", ad.isLoaded());
             assertNotSame("shown, closed and requested again", firstRequest,
                     ReflectionHelpers.getField(ad, "request"));
         }
