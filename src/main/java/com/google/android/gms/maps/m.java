@@ -27,8 +27,8 @@ class m
 
   public m(Fragment fragment, IMapFragmentDelegate delegate)
   {
-    b = (IMapFragmentDelegate)zzx.a(delegate);
-    a = (Fragment)zzx.a(fragment);
+    b = zzx.a(delegate);
+    a = zzx.a(fragment);
   }
 
   @Override
@@ -64,7 +64,7 @@ class m
   {
     // options is dereferenced without a check, so it must be non-null. A missing MapOptions entry
     // only yields null options.
-    GoogleMapOptions localGoogleMapOptions = (GoogleMapOptions)options.getParcelable("MapOptions");
+    GoogleMapOptions localGoogleMapOptions = options.getParcelable("MapOptions");
     try
     {
       b.a(zze.a(activity), localGoogleMapOptions, savedInstanceState);

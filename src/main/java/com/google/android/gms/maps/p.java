@@ -27,8 +27,8 @@ class p
 
   public p(Fragment fragment, IStreetViewPanoramaFragmentDelegate delegate)
   {
-    b = ((IStreetViewPanoramaFragmentDelegate)zzx.a(delegate));
-    a = ((Fragment)zzx.a(fragment));
+    b = zzx.a(delegate);
+    a = zzx.a(fragment);
   }
 
   @Override
