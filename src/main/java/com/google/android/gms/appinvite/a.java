@@ -19,10 +19,10 @@ final class a extends Api.zza
 	}
 	
 	@Override
-	public Api.zzb a(Context context, Looper looper, zzf zzf, Object o, GoogleApiClient.ConnectionCallbacks connectioncallbacks, GoogleApiClient.OnConnectionFailedListener ooconnectionfailedlisener)
+	public Api.zzb a(Context context, Looper looper, zzf zzf, Object o, GoogleApiClient.ConnectionCallbacks connectioncallbacks, GoogleApiClient.OnConnectionFailedListener onconnectionfailedlistener)
 	{
 		// Casts the untyped options to NoOptions. Any other options object fails here with
 		// ClassCastException.
-		return a(context, looper, zzf, (Api.ApiOptions.NoOptions)o, connectioncallbacks, ooconnectionfailedlisener);
+		return a(context, looper, zzf, (Api.ApiOptions.NoOptions)o, connectioncallbacks, onconnectionfailedlistener);
 	}
 }

@@ -50,11 +50,11 @@ class o extends com.google.android.gms.dynamic.zza
       if (delegate == null)
       {
         MapsInitializer.a(c);
-        IMapFragmentDelegate delegate1 = zzy.a(c).b(zze.a(c));
+        IMapFragmentDelegate mapDelegate = zzy.a(c).b(zze.a(c));
         // A null delegate leaves the callbacks queued in d for a later attempt.
-        if (delegate1 != null)
+        if (mapDelegate != null)
         {
-        	a.a(new m(b, delegate1));
+        	a.a(new m(b, mapDelegate));
         	Iterator iterator = d.iterator();
 	        while (true)
 	        {

@@ -88,13 +88,13 @@ class p
     return (View)zze.a(wrappedView);
   }
 
-  public void a(OnStreetViewPanoramaReadyCallback paramOnStreetViewPanoramaReadyCallback)
+  public void a(OnStreetViewPanoramaReadyCallback callback)
   {
     try
     {
       // The callback is wrapped in q together with this instance before it is handed to the
       // delegate.
-      b.a(new q(this, paramOnStreetViewPanoramaReadyCallback));
+      b.a(new q(this, callback));
     }
     catch (RemoteException localRemoteException)
     {
