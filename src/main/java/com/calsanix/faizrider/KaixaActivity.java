@@ -106,7 +106,7 @@ public class KaixaActivity extends AppCompatActivity {
 
 
         //@formatter:off
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //@formatter:on
@@ -117,20 +117,20 @@ public class KaixaActivity extends AppCompatActivity {
         loadAd();
         //@formatter:on
 
-        imageView = (ImageView) findViewById(R.id.imageView);
-        button0 = (Button) findViewById(R.id.Button0);
-        button1 = (Button) findViewById(R.id.Button1);
-        button2 = (Button) findViewById(R.id.Button2);
-        button3 = (Button) findViewById(R.id.Button3);
-        button4 = (Button) findViewById(R.id.Button4);
-        button5 = (Button) findViewById(R.id.Button5);
-        button6 = (Button) findViewById(R.id.Button6);
-        button7 = (Button) findViewById(R.id.Button7);
-        button8 = (Button) findViewById(R.id.Button8);
-        button9 = (Button) findViewById(R.id.Button9);
-        buttonB = (Button) findViewById(R.id.ButtonB);
-        buttonP = (Button) findViewById(R.id.ButtonP);
-        buttonE = (Button) findViewById(R.id.ButtonE);
+        imageView = findViewById(R.id.imageView);
+        button0 = findViewById(R.id.Button0);
+        button1 = findViewById(R.id.Button1);
+        button2 = findViewById(R.id.Button2);
+        button3 = findViewById(R.id.Button3);
+        button4 = findViewById(R.id.Button4);
+        button5 = findViewById(R.id.Button5);
+        button6 = findViewById(R.id.Button6);
+        button7 = findViewById(R.id.Button7);
+        button8 = findViewById(R.id.Button8);
+        button9 = findViewById(R.id.Button9);
+        buttonB = findViewById(R.id.ButtonB);
+        buttonP = findViewById(R.id.ButtonP);
+        buttonE = findViewById(R.id.ButtonE);
         // Loaded once and shared by all thirteen buttons. If acme.ttf is missing from assets,
         // createFromAsset throws and onCreate fails.
         Typeface font = Typeface.createFromAsset(this.getAssets(), "acme.ttf");
